@@ -171,8 +171,8 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 
 		else if (v == mBtnSmallSkirt) {
 
-			// Each category keeps its own open flag, and only the tap on the background resets all
-			// of them. If one panel is open and another category's button is tapped, the other
+			// Each category keeps its own open flag, and only the tap on the background and Done
+			// reset all of them. If one panel is open and another category's button is tapped, the other
 			// flag is still 0, so the panel is rebuilt with the new icons rather than closed.
 			if (skirtPanelOpen == 0) {
 				Animation slide_in_right = AnimationUtils.loadAnimation(this, R.anim.slide_in_right);
@@ -472,6 +472,7 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 			mBtnMore.setVisibility(View.GONE);
 
 			mScrollViewImage.setVisibility(View.GONE);
+			skirtPanelOpen = topPanelOpen = frockPanelOpen = hairPanelOpen = paintPanelOpen = sandlePanelOpen = backgroundPanelOpen = 0;
 
 			// The snapshot comes from mRlayoutBackGround's current size, so it needs the layout to
 			// be measured; a width or height of 0 makes Bitmap.createBitmap throw.
@@ -586,8 +587,8 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 
 	/**
 	 * onRestart runs when the user returns from Done_Activity or More_Activity, and shows again
-	 * the buttons that Done hid. The panel stays hidden, but its open flag may still be 1, so the
-	 * next tap on that category's button only closes the panel that is already hidden.
+	 * the buttons that Done hid. The panel stays hidden, and Done has cleared its open flags, so the
+	 * next tap on a category's button opens its panel.
 	 */
 	@Override
 	protected void onRestart() {
