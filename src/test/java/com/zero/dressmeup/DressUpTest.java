@@ -46,12 +46,13 @@ public class DressUpTest {
 		dressUp.findViewById(id).performClick();
 	}
 
-	ImageView icon(int index) {
-		return (ImageView) ((LinearLayout) dressUp.mScrollViewImage.getChildAt(0)).getChildAt(index);
+	/** The column of icons that the open panel holds. */
+	LinearLayout column() {
+		return (LinearLayout) dressUp.mScrollViewImage.getChildAt(0);
 	}
 
-	int icons() {
-		return ((LinearLayout) dressUp.mScrollViewImage.getChildAt(0)).getChildCount();
+	ImageView icon(int index) {
+		return (ImageView) column().getChildAt(index);
 	}
 
 	@Test
@@ -63,7 +64,7 @@ public class DressUpTest {
 		for (int i = 0; i < CATEGORIES.length; i++) {
 			tap(CATEGORIES[i]);
 			assertEquals(View.VISIBLE, panel.getVisibility());
-			assertEquals(counts[i], icons());
+			assertEquals(counts[i], column().getChildCount());
 			assertEquals(lastIcons[i], shadowOf(icon(counts[i] - 1).getDrawable()).getCreatedFromResId());
 			tap(CATEGORIES[i]);
 			assertEquals(View.GONE, panel.getVisibility());
@@ -72,7 +73,7 @@ public class DressUpTest {
 		tap(R.id.mBtnTop);
 		tap(R.id.mBtnHair);
 		assertEquals(View.VISIBLE, panel.getVisibility());
-		assertEquals(6, icons());
+		assertEquals(6, column().getChildCount());
 	}
 
 	void choose(int button, int index, int view, int item) {
