@@ -171,9 +171,9 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 
 		else if (v == mBtnSmallSkirt) {
 
-			// Each category keeps its own open flag, and only the tap on the background and Done
-			// reset all of them. If one panel is open and another category's button is tapped, the other
-			// flag is still 0, so the panel is rebuilt with the new icons rather than closed.
+			// Only the category whose icons the panel shows has its open flag set: opening a panel
+			// clears the other flags, and the tap on the background and Done clear all of them. So
+			// another category's button rebuilds the open panel with its icons rather than closing it.
 			if (skirtPanelOpen == 0) {
 				Animation slide_in_right = AnimationUtils.loadAnimation(this, R.anim.slide_in_right);
 				mScrollViewImage.startAnimation(slide_in_right);
@@ -212,6 +212,7 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 				}
 				System.out.println("P is:- " + skirtPanelOpen);
 				mScrollViewImage.setVisibility(View.VISIBLE);
+				topPanelOpen = frockPanelOpen = hairPanelOpen = paintPanelOpen = sandlePanelOpen = backgroundPanelOpen = 0;
 				skirtPanelOpen = 1;
 			} else {
 
@@ -259,6 +260,7 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 				}
 				System.out.println("P is:- " + topPanelOpen);
 				mScrollViewImage.setVisibility(View.VISIBLE);
+				skirtPanelOpen = frockPanelOpen = hairPanelOpen = paintPanelOpen = sandlePanelOpen = backgroundPanelOpen = 0;
 				topPanelOpen = 1;
 			} else {
 
@@ -304,6 +306,7 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 				}
 				System.out.println("P is:- " + frockPanelOpen);
 				mScrollViewImage.setVisibility(View.VISIBLE);
+				skirtPanelOpen = topPanelOpen = hairPanelOpen = paintPanelOpen = sandlePanelOpen = backgroundPanelOpen = 0;
 				frockPanelOpen = 1;
 			} else {
 
@@ -347,6 +350,7 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 				}
 				System.out.println("P is:- " + hairPanelOpen);
 				mScrollViewImage.setVisibility(View.VISIBLE);
+				skirtPanelOpen = topPanelOpen = frockPanelOpen = paintPanelOpen = sandlePanelOpen = backgroundPanelOpen = 0;
 				hairPanelOpen = 1;
 			} else {
 
@@ -393,6 +397,7 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 				}
 				System.out.println("P is:- " + paintPanelOpen);
 				mScrollViewImage.setVisibility(View.VISIBLE);
+				skirtPanelOpen = topPanelOpen = frockPanelOpen = hairPanelOpen = sandlePanelOpen = backgroundPanelOpen = 0;
 				paintPanelOpen = 1;
 			} else {
 
@@ -436,6 +441,7 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 				}
 				System.out.println("P is:- " + sandlePanelOpen);
 				mScrollViewImage.setVisibility(View.VISIBLE);
+				skirtPanelOpen = topPanelOpen = frockPanelOpen = hairPanelOpen = paintPanelOpen = backgroundPanelOpen = 0;
 				sandlePanelOpen = 1;
 			} else {
 
@@ -521,6 +527,7 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 				}
 				System.out.println("P is:- " + backgroundPanelOpen);
 				mScrollViewImage.setVisibility(View.VISIBLE);
+				skirtPanelOpen = topPanelOpen = frockPanelOpen = hairPanelOpen = paintPanelOpen = sandlePanelOpen = 0;
 				backgroundPanelOpen = 1;
 			} else {
 
@@ -556,19 +563,27 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 	public void downloadTempImage(Bitmap image) {
 
 		Uri startDir = Uri.fromFile(new File("/sdcard/DressUpGirl.png"));
-		OutputStream outStream;
+		OutputStream outStream = null;
 		try {
 			outStream = getContentResolver().openOutputStream(startDir);
 			// PNG is lossless, so the quality value 100 has no effect on it.
 			image.compress(Bitmap.CompressFormat.PNG, 100, outStream);
 			outStream.flush();
-			// The stream is closed only on success; if compress or flush throws, it stays open.
 			outStream.close();
 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			// Closes the stream when compress or flush throws; a second close has no effect.
+			if (outStream != null) {
+				try {
+					outStream.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 
 	}
