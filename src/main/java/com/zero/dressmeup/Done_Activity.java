@@ -28,19 +28,19 @@ public class Done_Activity extends Activity implements OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.done_screen);
 
-		mRlayoutDoneMain = (RelativeLayout) findViewById(R.id.mRlayoutDoneMain);
+		mRlayoutDoneMain = findViewById(R.id.mRlayoutDoneMain);
 		mRlayoutDoneMain.setBackgroundDrawable(new BitmapDrawable(getResources(), DressUpGirl_Activity.cachedBitmap));
 
-		mBtnBackFromDone = (Button) findViewById(R.id.mBtnBackFromDone);
+		mBtnBackFromDone = findViewById(R.id.mBtnBackFromDone);
 		mBtnBackFromDone.setOnClickListener(this);
 
-		mBtnMoreFromDone = (Button) findViewById(R.id.mBtnMoreFromDone);
+		mBtnMoreFromDone = findViewById(R.id.mBtnMoreFromDone);
 		mBtnMoreFromDone.setOnClickListener(this);
 
-		mBtnSave = (Button) findViewById(R.id.mBtnSave);
+		mBtnSave = findViewById(R.id.mBtnSave);
 		mBtnSave.setOnClickListener(this);
 
-		mBtnShare = (Button) findViewById(R.id.mBtnShare);
+		mBtnShare = findViewById(R.id.mBtnShare);
 		mBtnShare.setOnClickListener(this);
 	}
 

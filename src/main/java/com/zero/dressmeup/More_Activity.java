@@ -24,10 +24,10 @@ public class More_Activity extends Activity implements OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.more);
 
-		mBtnBackFromMore = (Button) findViewById(R.id.btnbackfrommore);
+		mBtnBackFromMore = findViewById(R.id.btnbackfrommore);
 		mBtnBackFromMore.setOnClickListener(this);
 
-		mWebViewMore = (WebView) findViewById(R.id.webview1);
+		mWebViewMore = findViewById(R.id.webview1);
 		mWebViewMore.loadUrl(MORE_GAMES_URL);
 	}
 

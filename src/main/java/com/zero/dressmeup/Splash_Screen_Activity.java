@@ -14,7 +14,7 @@ public class Splash_Screen_Activity extends Activity implements android.view.Vie
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
-		this.mRlayoutSplash=(RelativeLayout)findViewById(R.id.mRlayoutSplash);
+		this.mRlayoutSplash=findViewById(R.id.mRlayoutSplash);
 		this.mRlayoutSplash.setOnClickListener(this);
 	}
 
