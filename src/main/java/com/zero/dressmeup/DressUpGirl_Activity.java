@@ -90,10 +90,10 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 														};
 
 	/**
-	 * floop is a field only because the loops share it; each listener reads v.getId() instead of
-	 * floop, because floop holds the array length once the loop ends.
+	 * iconIndex is a field only because the loops share it; each listener reads v.getId() instead
+	 * of iconIndex, because iconIndex holds the array length once the loop ends.
 	 */
-	int					floop					= 0;
+	int					iconIndex				= 0;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -188,15 +188,15 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 				// only by the layout they were removed from.
 				mImages = new ImageView[smallicon.length];
 				mScrollViewImage.addView(column);
-				for (floop = 0; floop < smallicon.length; floop++) {
+				for (iconIndex = 0; iconIndex < smallicon.length; iconIndex++) {
 
-					mImages[floop] = new ImageView(this);
-					mImages[floop].setPadding(0, 20, 0, 20);
+					mImages[iconIndex] = new ImageView(this);
+					mImages[iconIndex].setPadding(0, 20, 0, 20);
 					// The view id doubles as the index into mSkirtImage, so smallicon and
 					// mSkirtImage must stay the same length and in the same order; the id is only
 					// valid while each panel rebuilds its icons from 0.
-					mImages[floop].setId(floop);
-					mImages[floop].setOnClickListener(new OnClickListener() {
+					mImages[iconIndex].setId(iconIndex);
+					mImages[iconIndex].setOnClickListener(new OnClickListener() {
 
 						public void onClick(View v) {
 							System.out.println("Getting id is:- " + v.getId());
@@ -206,8 +206,8 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 							mImageViewPaint.setImageResource(mSkirtImage[v.getId()]);
 						}
 					});
-					mImages[floop].setImageResource(smallicon[floop]);
-					column.addView(mImages[floop]);
+					mImages[iconIndex].setImageResource(smallicon[iconIndex]);
+					column.addView(mImages[iconIndex]);
 
 				}
 				System.out.println("P is:- " + skirtPanelOpen);
@@ -238,15 +238,15 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 				mScrollViewImage.setBackgroundResource(R.drawable.dropdown);
 				mImages = new ImageView[topicon.length];
 				mScrollViewImage.addView(column);
-				for (floop = 0; floop < topicon.length; floop++) {
+				for (iconIndex = 0; iconIndex < topicon.length; iconIndex++) {
 
-					mImages[floop] = new ImageView(this);
+					mImages[iconIndex] = new ImageView(this);
 					// The id is the index into mTopImage, which has the same 8 entries as topicon;
 					// the top image is drawn into mImageViewFrock, so choosing a top replaces a
 					// chosen frock and the reverse.
-					mImages[floop].setId(floop);
-					mImages[floop].setPadding(0, 15, 0, 15);
-					mImages[floop].setOnClickListener(new OnClickListener() {
+					mImages[iconIndex].setId(iconIndex);
+					mImages[iconIndex].setPadding(0, 15, 0, 15);
+					mImages[iconIndex].setOnClickListener(new OnClickListener() {
 
 						public void onClick(View v) {
 							System.out.println("Getting id is:- " + v.getId());
@@ -254,8 +254,8 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 							mImageViewFrock.setImageResource(mTopImage[v.getId()]);
 						}
 					});
-					mImages[floop].setImageResource(topicon[floop]);
-					column.addView(mImages[floop]);
+					mImages[iconIndex].setImageResource(topicon[iconIndex]);
+					column.addView(mImages[iconIndex]);
 
 				}
 				System.out.println("P is:- " + topPanelOpen);
@@ -285,14 +285,14 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 
 				mImages = new ImageView[frokicon.length];
 				mScrollViewImage.addView(column);
-				for (floop = 0; floop < frokicon.length; floop++) {
+				for (iconIndex = 0; iconIndex < frokicon.length; iconIndex++) {
 
-					mImages[floop] = new ImageView(this);
+					mImages[iconIndex] = new ImageView(this);
 					// The id is the index into mFrockImage; frokicon and mFrockImage must keep the
 					// same length (8).
-					mImages[floop].setId(floop);
-					mImages[floop].setPadding(0, 15, 0, 15);
-					mImages[floop].setOnClickListener(new OnClickListener() {
+					mImages[iconIndex].setId(iconIndex);
+					mImages[iconIndex].setPadding(0, 15, 0, 15);
+					mImages[iconIndex].setOnClickListener(new OnClickListener() {
 
 						public void onClick(View v) {
 							System.out.println("Getting id is:- " + v.getId());
@@ -300,8 +300,8 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 							mImageViewFrock.setImageResource(mFrockImage[v.getId()]);
 						}
 					});
-					mImages[floop].setImageResource(frokicon[floop]);
-					column.addView(mImages[floop]);
+					mImages[iconIndex].setImageResource(frokicon[iconIndex]);
+					column.addView(mImages[iconIndex]);
 
 				}
 				System.out.println("P is:- " + frockPanelOpen);
@@ -329,14 +329,14 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 
 				mImages = new ImageView[hairicon.length];
 				mScrollViewImage.addView(column);
-				for (floop = 0; floop < hairicon.length; floop++) {
+				for (iconIndex = 0; iconIndex < hairicon.length; iconIndex++) {
 
-					mImages[floop] = new ImageView(this);
+					mImages[iconIndex] = new ImageView(this);
 					// The id is the index into mHairImage; hairicon and mHairImage must keep the
 					// same length (6).
-					mImages[floop].setId(floop);
-					mImages[floop].setPadding(0, 15, 0, 15);
-					mImages[floop].setOnClickListener(new OnClickListener() {
+					mImages[iconIndex].setId(iconIndex);
+					mImages[iconIndex].setPadding(0, 15, 0, 15);
+					mImages[iconIndex].setOnClickListener(new OnClickListener() {
 
 						public void onClick(View v) {
 							System.out.println("Getting id is:- " + v.getId());
@@ -344,8 +344,8 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 							mImageViewHair.setImageResource(mHairImage[v.getId()]);
 						}
 					});
-					mImages[floop].setImageResource(hairicon[floop]);
-					column.addView(mImages[floop]);
+					mImages[iconIndex].setImageResource(hairicon[iconIndex]);
+					column.addView(mImages[iconIndex]);
 
 				}
 				System.out.println("P is:- " + hairPanelOpen);
@@ -374,15 +374,15 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 
 				mImages = new ImageView[mPaintImage.length];
 				mScrollViewImage.addView(column);
-				for (floop = 0; floop < mPaintImage.length; floop++) {
+				for (iconIndex = 0; iconIndex < mPaintImage.length; iconIndex++) {
 
-					mImages[floop] = new ImageView(this);
+					mImages[iconIndex] = new ImageView(this);
 					// This loop runs over mPaintImage.length but takes icons from painticon, so
 					// painticon must have at least as many entries as mPaintImage (both have 3
 					// now).
-					mImages[floop].setId(floop);
-					mImages[floop].setPadding(0, 30, 0, 30);
-					mImages[floop].setOnClickListener(new OnClickListener() {
+					mImages[iconIndex].setId(iconIndex);
+					mImages[iconIndex].setPadding(0, 30, 0, 30);
+					mImages[iconIndex].setOnClickListener(new OnClickListener() {
 
 						public void onClick(View v) {
 							System.out.println("Getting id is:- " + v.getId());
@@ -391,8 +391,8 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 						}
 					});
 
-					mImages[floop].setImageResource(painticon[floop]);
-					column.addView(mImages[floop]);
+					mImages[iconIndex].setImageResource(painticon[iconIndex]);
+					column.addView(mImages[iconIndex]);
 
 				}
 				System.out.println("P is:- " + paintPanelOpen);
@@ -420,14 +420,14 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 
 				mImages = new ImageView[sandleicon.length];
 				mScrollViewImage.addView(column);
-				for (floop = 0; floop < sandleicon.length; floop++) {
+				for (iconIndex = 0; iconIndex < sandleicon.length; iconIndex++) {
 
-					mImages[floop] = new ImageView(this);
+					mImages[iconIndex] = new ImageView(this);
 					// The id is the index into mSandleImage; sandleicon and mSandleImage must keep
 					// the same length (5).
-					mImages[floop].setId(floop);
-					mImages[floop].setPadding(0, 15, 0, 15);
-					mImages[floop].setOnClickListener(new OnClickListener() {
+					mImages[iconIndex].setId(iconIndex);
+					mImages[iconIndex].setPadding(0, 15, 0, 15);
+					mImages[iconIndex].setOnClickListener(new OnClickListener() {
 
 						public void onClick(View v) {
 							System.out.println("Getting id is:- " + v.getId());
@@ -435,8 +435,8 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 							mImageViewSandle.setImageResource(mSandleImage[v.getId()]);
 						}
 					});
-					mImages[floop].setImageResource(sandleicon[floop]);
-					column.addView(mImages[floop]);
+					mImages[iconIndex].setImageResource(sandleicon[iconIndex]);
+					column.addView(mImages[iconIndex]);
 
 				}
 				System.out.println("P is:- " + sandlePanelOpen);
@@ -506,14 +506,14 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 
 				mImages = new ImageView[backgroundicon.length];
 				mScrollViewImage.addView(column);
-				for (floop = 0; floop < backgroundicon.length; floop++) {
+				for (iconIndex = 0; iconIndex < backgroundicon.length; iconIndex++) {
 
-					mImages[floop] = new ImageView(this);
+					mImages[iconIndex] = new ImageView(this);
 					// The id is the index into mBackgroundImage; backgroundicon and
 					// mBackgroundImage both have 5 entries and must stay paired.
-					mImages[floop].setId(floop);
-					mImages[floop].setPadding(0, 20, 0, 20);
-					mImages[floop].setOnClickListener(new OnClickListener() {
+					mImages[iconIndex].setId(iconIndex);
+					mImages[iconIndex].setPadding(0, 20, 0, 20);
+					mImages[iconIndex].setOnClickListener(new OnClickListener() {
 
 						public void onClick(View v) {
 							System.out.println("Getting id is:- " + v.getId());
@@ -521,8 +521,8 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 							mRlayoutBackGround.setBackgroundResource(mBackgroundImage[v.getId()]);
 						}
 					});
-					mImages[floop].setImageResource(backgroundicon[floop]);
-					column.addView(mImages[floop]);
+					mImages[iconIndex].setImageResource(backgroundicon[iconIndex]);
+					column.addView(mImages[iconIndex]);
 
 				}
 				System.out.println("P is:- " + backgroundPanelOpen);
@@ -562,10 +562,10 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 	 */
 	public void downloadTempImage(Bitmap image) {
 
-		Uri startDir = Uri.fromFile(new File("/sdcard/DressUpGirl.png"));
+		Uri imageUri = Uri.fromFile(new File("/sdcard/DressUpGirl.png"));
 		OutputStream outStream = null;
 		try {
-			outStream = getContentResolver().openOutputStream(startDir);
+			outStream = getContentResolver().openOutputStream(imageUri);
 			// PNG is lossless, so the quality value 100 has no effect on it.
 			image.compress(Bitmap.CompressFormat.PNG, 100, outStream);
 			outStream.flush();

@@ -20,8 +20,8 @@ public class Splash_Screen_Activity extends Activity implements android.view.Vie
 
 	@Override
 	public void onClick(View v) {
-		Intent mInBack=new Intent(this,DressUpGirl_Activity.class);
-		startActivity(mInBack);
+		Intent mInDressUp=new Intent(this,DressUpGirl_Activity.class);
+		startActivity(mInDressUp);
 		// Finishing the splash removes it from the back stack, so pressing back on the dress-up
 		// screen does not return here.
 		finish();
