@@ -29,7 +29,7 @@ import java.io.OutputStream;
  */
 public class DressUpGirl_Activity extends Activity implements OnClickListener {
 
-	int					unusedStateA, unusedCounterI = 0, unusedCounterJ = 0, unusedCounterK = 0, unusedCounterL = 0, unusedCounterM = 0, topPanelOpen, skirtPanelOpen, frockPanelOpen, hairPanelOpen, paintPanelOpen, sandlePanelOpen, backgroundPanelOpen;
+	int					topPanelOpen, skirtPanelOpen, frockPanelOpen, hairPanelOpen, paintPanelOpen, sandlePanelOpen, backgroundPanelOpen;
 
 	Button				mBtnTop, mBtnMore, mBtnSandle, mBtnSmallSkirt, mBtnPaint, mBtnHair, mBtnFrock, mBtnBackground, mBtnDone, mBtnBack;
 
@@ -41,7 +41,7 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 
 	ScrollView			mScrollViewImage;
 
-	Bitmap				bmpImage, bitmap;
+	Bitmap				bmpImage;
 
 	int					mHairImage[] =
 														{
@@ -156,9 +156,6 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 				Animation slide_out_right = AnimationUtils.loadAnimation(this, R.anim.slide_out_right);
 				mScrollViewImage.startAnimation(slide_out_right);
 				mScrollViewImage.setVisibility(View.GONE);
-				// unusedStateA is set here and nowhere else, but it is cleared along with the
-				// panel flags.
-				unusedStateA = 0;
 				skirtPanelOpen = 0;
 				topPanelOpen = 0;
 				frockPanelOpen = 0;
@@ -482,8 +479,6 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 
 			// The snapshot comes from mRlayoutBackGround's current size, so it needs the layout to
 			// be measured; a width or height of 0 makes Bitmap.createBitmap throw.
-			bitmap = null;
-			bmpImage = null;
 			bmpImage = loadBitmapFromView(mRlayoutBackGround);
 			// The file is written on the UI thread before Done_Activity starts, so it is complete
 			// when the next screen opens.
