@@ -564,14 +564,13 @@ public class DressUpGirl_Activity extends Activity implements OnClickListener {
 			// PNG is lossless, so the quality value 100 has no effect on it.
 			image.compress(Bitmap.CompressFormat.PNG, 100, outStream);
 			outStream.flush();
-			outStream.close();
 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
 		} finally {
-			// Closes the stream when compress or flush throws; a second close has no effect.
+			// Closes the stream whether compress and flush succeed or throw.
 			if (outStream != null) {
 				try {
 					outStream.close();
